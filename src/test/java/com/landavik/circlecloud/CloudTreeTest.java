@@ -16,7 +16,7 @@ public class CloudTreeTest {
 	/** Each command constant of cloudglobal has its Cloud_NN_ class's entry in the tree. */
 	@Test
 	public void treeHoldsEveryCommandAsItsClassDescribesIt() throws Exception {
-		cloudglobal.create_circlecloud_command();
+		StandIn.start();
 		String[] classFiles = new File("target/classes/com/landavik/circlecloud").list();
 		int commands = 0;
 		for (Field f : cloudglobal.class.getFields()) {
