@@ -9,14 +9,15 @@ public class Cloud_22_GET_EXC_MDL_REC {
     static public String[][] sDB_Cmd = {
             {"SVC_ID", "GET_EXC_MDL_REC01"},
             {cloudglobal.sPHP_Server},
-            {"WS_ID", "iUSR_SEQ", "", "dCRE_DT", "sASK_COD"},
+            {"WS_ID", "iUSR_SEQ", "sEXC_MDL", "dCRE_DT", "sASK_COD"},
             {"USR_SEQ", "END_WKO_SEQ", "MCH_TYP", "CRE_DT", "DRT_TIM", "AVG_PAC", "RUN_DST", "COS_CAL", "AVG_HRT_RAT", "AVG_WAT"}
     };
     static public class Input {
         final static public int WS_ID = 0;
         final static public int iUSR_SEQ = 1;
         final static public int sEXC_MDL = 2;
-        final static public int sASK_COD = 3;
+        final static public int dCRE_DT = 3;
+        final static public int sASK_COD = 4;
     }
 
     /**

@@ -16,8 +16,8 @@ public class Cloud_33_GET_EW_DAY {
         final static public int WS_ID = 0;
         final static public int sEND_MON = 1;
         final static public int sSTR_MON = 2;
-        final static public int sHOURS = 3;
-        final static public int iUSR_SEQ = 4;
+        final static public int iUSR_SEQ = 3;
+        final static public int sHOURS = 4;
         final static public int sASK_COD = 5;
     }
 

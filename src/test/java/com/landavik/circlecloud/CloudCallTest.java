@@ -59,17 +59,22 @@ public class CloudCallTest {
 	}
 
 	@Test
-	public void loginChecksUserAndPassword() {
-		Http_CHK_LGI03 wrong = new Http_CHK_LGI03(new String[]{"sUSR_ID", "sUSR_PW"}, new String[]{"ben", "anna-pw"});
-		wrong.run();
-		assertEquals(3, wrong.getResult());
-		assertNull(wrong.getKeyword("USR_SEQ"));
-
-		Http_CHK_LGI03 login = new Http_CHK_LGI03(new String[]{"sUSR_ID", "sUSR_PW"}, new String[]{"ben", "ben-pw"});
+	public void loginChecksUserAndPasswordWithEitherConstructor() {
+		Http_CHK_LGI03 login = new Http_CHK_LGI03(new String[]{"sUSR_ID", "sUSR_PW"}, new String[]{"ben", "anna-pw"});
+		login.run();
+		assertEquals(3, login.getResult());
+		assertNull(login.getKeyword("USR_SEQ"));
+		assertEquals(0, login.Set_Input_data(new String[]{"sUSR_PW"}, new String[]{"ben-pw"}));
 		login.run();
 		assertEquals(0, login.getResult());
 		assertArrayEquals(new String[]{"1002"}, login.getKeyword("USR_SEQ"));
 		assertArrayEquals(new String[]{"Ben Holm"}, login.getKeyword("USR_NAM"));
+
+		Http_CHK_LGI03 bare = new Http_CHK_LGI03();
+		assertEquals(0, bare.Set_Input_data(new String[]{"sUSR_ID", "sUSR_PW"}, new String[]{"anna", "anna-pw"}));
+		bare.run();
+		assertEquals(0, bare.getResult());
+		assertArrayEquals(new String[]{"1001"}, bare.getKeyword("USR_SEQ"));
 	}
 
 	/** Runs the login entry once against url, with short timeouts, and gives the result. */

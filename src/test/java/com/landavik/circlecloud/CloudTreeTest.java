@@ -6,6 +6,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,11 +14,19 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CloudTreeTest {
 
+	@Before
+	public void pointAtStandIn() throws Exception {
+		StandIn.start();
+	}
+
+	private static String[] cloudClassNames() {
+		return new File("target/classes/com/landavik/circlecloud").list((dir, name) -> name.matches("Cloud_\\d\\d_[A-Z_]+\\.class"));
+	}
+
 	/** Each command constant of cloudglobal has its Cloud_NN_ class's entry in the tree. */
 	@Test
 	public void treeHoldsEveryCommandAsItsClassDescribesIt() throws Exception {
-		StandIn.start();
-		String[] classFiles = new File("target/classes/com/landavik/circlecloud").list();
+		String[] classFiles = cloudClassNames();
 		int commands = 0;
 		for (Field f : cloudglobal.class.getFields()) {
 			if (f.getType() != int.class || !Modifier.isFinal(f.getModifiers())) continue;
@@ -25,7 +34,7 @@ public class CloudTreeTest {
 			String prefix = String.format("Cloud_%02d_", n);
 			String className = null;
 			for (String file : classFiles)
-				if (file.startsWith(prefix) && !file.contains("$")) className = file.replace(".class", "");
+				if (file.startsWith(prefix)) className = file.replace(".class", "");
 			assertNotNull(f.getName(), className);
 			String[][] row = (String[][]) Class.forName("com.landavik.circlecloud." + className).getField("sDB_Cmd").get(null);
 			cloudglobal.circlecloud_command c = cloudglobal.circlecloud_command_tree.get(n);
@@ -41,5 +50,20 @@ public class CloudTreeTest {
 		}
 		assertEquals(commands, cloudglobal.circlecloud_command_tree.size());
 		assertEquals("GET_BDY_IDX_REC02", cloudglobal.circlecloud_command_tree.get(cloudglobal.iGET_BDY_IDX_REC02).sInput_cmd.sIn_cmd_data);
+	}
+
+	/** Every Input and Output constant is the position in its row of the name it bears. */
+	@Test
+	public void indexConstantsArePositionsOfTheirNames() throws Exception {
+		for (String file : cloudClassNames()) {
+			String className = "com.landavik.circlecloud." + file.replace(".class", "");
+			String[][] row = (String[][]) Class.forName(className).getField("sDB_Cmd").get(null);
+			for (int r = 2; r <= 3; r++) {
+				String part = r == 2 ? "$Input" : "$Output";
+				if (className.endsWith("Cloud_14_GET_BDY_HIS") && r == 3) continue; // its comment: not row 3's order
+				for (Field f : Class.forName(className + part).getFields())
+					assertEquals(className + part + "." + f.getName(), f.getName(), row[r][f.getInt(null)]);
+			}
+		}
 	}
 }

@@ -16,11 +16,13 @@ public class Http_CHK_LGI03 extends CloudCommand {
      */
     public Http_CHK_LGI03() {
         this.command = cloudglobal.circlecloud_command_tree.get(20);
+        Set_Input_cmd(command);
     }
 
     public Http_CHK_LGI03(String[] input, String[] output) {
         this.command = cloudglobal.circlecloud_command_tree.get(20);
         // Must follow the lookup, so set_parameter receives the fetched command, not null.
         set_parameter(command, input, output);
+        Set_Input_cmd(command);
     }
 }
