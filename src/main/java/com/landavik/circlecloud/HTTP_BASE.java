@@ -141,6 +141,7 @@ public class HTTP_BASE extends Thread  {
 			}
 			if(cloudglobal.DEBUG) Log.e(cloudglobal.TAG,"================iLoop="+iLoop+"   =========="+"iretry_max="+iretry_max);
 			if(iLoop>=iretry_max) setResult(6);
+			post.getConnectionManager().shutdown();
 
 
 

@@ -6,7 +6,7 @@ public class cloudglobal {
     public static String TAG = "Alex===CircleCloud";
     public static boolean DEBUG = false;
     public static String Input_sASK_COD = "1";
-    public static String sPHP_Server = "http://ws.fitsync.example/service/tmpcall/WS_SQLNoEncrypt.php";
+    public static String sPHP_Server = "https://ws.fitsync.example/service/tmpcall/WS_SQLNoEncrypt.php";
     public static TreeMap<Integer, circlecloud_command> circlecloud_command_tree;
     public static final int iQRY_UPD03 = 1;  //test command
     public static final int iCHK_LIV05 = 2; // check the lived account
