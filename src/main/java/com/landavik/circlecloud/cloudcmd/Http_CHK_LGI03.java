@@ -12,17 +12,17 @@ public class Http_CHK_LGI03 extends CloudCommand {
     private cloudglobal.circlecloud_command command = null;
 
     /**
-     * Both constructors read tree entry 20; keep them matching.
+     * Both constructors read the tree's iCHK_LGI03 entry; keep them matching.
      */
     public Http_CHK_LGI03() {
-        this.command = cloudglobal.circlecloud_command_tree.get(20);
+        this.command = cloudglobal.circlecloud_command_tree.get(cloudglobal.iCHK_LGI03);
         Set_Input_cmd(command);
     }
 
-    public Http_CHK_LGI03(String[] input, String[] output) {
-        this.command = cloudglobal.circlecloud_command_tree.get(20);
+    public Http_CHK_LGI03(String[] input_param, String[] input_data) {
+        this.command = cloudglobal.circlecloud_command_tree.get(cloudglobal.iCHK_LGI03);
         // Must follow the lookup, so set_parameter receives the fetched command, not null.
-        set_parameter(command, input, output);
+        set_parameter(command, input_param, input_data);
         Set_Input_cmd(command);
     }
 }
