@@ -65,7 +65,7 @@ public class HTTP_BASE extends Thread  {
 			// Set the default socket timeout (SO_TIMEOUT) 
 			// in milliseconds which is the timeout for waiting for data.
 			HttpConnectionParams.setSoTimeout(httpParameters, timeoutSocket);
-			DefaultHttpClient post = new DefaultHttpClient(httpParameters);
+			DefaultHttpClient httpClient = new DefaultHttpClient(httpParameters);
 				
 			int iLoop;
 			for(iLoop=0;iLoop<iretry_max;iLoop++){
@@ -77,7 +77,7 @@ public class HTTP_BASE extends Thread  {
 					if(cloudglobal.DEBUG) Log.e(cloudglobal.TAG,"===get===Response===");
 					final ResponseHandler<String> h = new BasicResponseHandler();
 
-					String Response = post.execute(httpRequest, h);
+					String Response = httpClient.execute(httpRequest, h);
 					sResponse = new String(Response.getBytes(), encode);
 
 					if(cloudglobal.DEBUG) Log.e(cloudglobal.TAG,"===sResponse="+sResponse);
@@ -141,7 +141,7 @@ public class HTTP_BASE extends Thread  {
 			}
 			if(cloudglobal.DEBUG) Log.e(cloudglobal.TAG,"================iLoop="+iLoop+"   =========="+"iretry_max="+iretry_max);
 			if(iLoop>=iretry_max) setResult(6);
-			post.getConnectionManager().shutdown();
+			httpClient.getConnectionManager().shutdown();
 
 
 
