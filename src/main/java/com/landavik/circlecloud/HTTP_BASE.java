@@ -94,8 +94,7 @@ public class HTTP_BASE extends Thread  {
 
 							JSONArray ary = (JSONArray)(js2.get("data"));
 							if(cloudglobal.DEBUG) Log.e(cloudglobal.TAG,"===ary.lelength()="+ary.length());
-							String  sdata = ary.toString();
-							if (sdata.equals("[]")) { //that is the empty json array
+							if (ary.toString().equals("[]")) { //that is the empty json array
 								setResult(3);
 							}
 							else{
