@@ -181,27 +181,27 @@ public class HTTP_BASE extends Thread  {
 	/**
 	 * set the parameter and value to circlecloud_commmad structure
 	 * @param tm - the parameter and value put to this command structur
-	 * @param sarg1 - the parameter name
-	 * @param sarg2 - parameter value
+	 * @param input_param - the parameter name
+	 * @param input_data - parameter value
 	 * @return - 0 for correct, -1 is error
 	 */
-	protected int set_parameter(cloudglobal.circlecloud_command tm, String[] sarg1, String[] sarg2) {
+	protected int set_parameter(cloudglobal.circlecloud_command tm, String[] input_param, String[] input_data) {
 		int ret = -1;
 
-		if (sarg1 == null || sarg2 == null) {
+		if (input_param == null || input_data == null) {
 			Log.d(cloudglobal.TAG, "Input argv is not correct!!!");
 		}
-		else if (sarg1.length != sarg2.length) {
+		else if (input_param.length != input_data.length) {
 			Log.d(cloudglobal.TAG, "Input name and value length is not equal!!!");
 		}
 		else if (tm != null && tm.sInput.sIn_name != null && tm.sInput.sIn_data != null) {
 			setcmd(tm);
-			for (int i = 0; i < sarg1.length; i++) {
-				if (sarg1[i] == null || sarg1[i].length() == 0 || sarg2[i] == null || sarg2[i].length() == 0)
+			for (int i = 0; i < input_param.length; i++) {
+				if (input_param[i] == null || input_param[i].length() == 0 || input_data[i] == null || input_data[i].length() == 0)
 					continue;
 				for (int j = 0; j < tm.sInput.sIn_name.length; j++) {
-					if (sarg1[i].compareTo(tm.sInput.sIn_name[j]) == 0) {
-						tm.sInput.sIn_data[j] = sarg2[i];
+					if (input_param[i].compareTo(tm.sInput.sIn_name[j]) == 0) {
+						tm.sInput.sIn_data[j] = input_data[i];
 					}
 				}
 			}
